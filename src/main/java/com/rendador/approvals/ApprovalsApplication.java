@@ -20,7 +20,7 @@ public final class ApprovalsApplication extends TiApplication
 		postAppInfo();
 // The asset decryptor is installed before KrollRuntime.init, so it is already in place when the V8
 // runtime starts.
-KrollAssetHelper.setAssetCrypt(new com.rendador.approvals.AssetCryptImpl());
+KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		KrollRuntime.init(this, new V8Runtime() );
 	  postOnCreate();
 	}
