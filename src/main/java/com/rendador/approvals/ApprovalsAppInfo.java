@@ -62,9 +62,7 @@ public final class ApprovalsAppInfo implements ITiAppInfo
 
   @Override
   public boolean isAnalyticsEnabled() {
-    // Boolean.parseBoolean gives true only for "true", in any letter case. Any other literal here
-    // yields false.
-    return Boolean.parseBoolean("true");
+    return true;
   }
 
   @Override
@@ -74,7 +72,7 @@ public final class ApprovalsAppInfo implements ITiAppInfo
 
   @Override
   public boolean isFullscreen() {
-    return Boolean.parseBoolean("false");
+    return false;
   }
 
   @Override
